@@ -1,0 +1,36 @@
+package com.ralvono.ilyasapps.wifistrengthmeter.Helper;
+
+import android.content.Context;
+import android.util.Log;
+import android.widget.Toast;
+
+final public class Messages {
+    static Toast toast;
+
+    public static void showToast(Context context, String message) {
+        // Cancelling the previous toast lets the new message replace it instead of queuing.
+        if (toast != null) {
+            toast.cancel();
+        }
+        toast =  Toast.makeText(context, message, Toast.LENGTH_LONG);
+        toast.show();
+    }
+
+    public static void logException(String tag, Exception ex) {
+        try{
+            logMessage(tag,"Exception: "+ String.valueOf(ex));
+            if(a.a.a.a.c.c()){
+                com.a.a.a_2.a(ex);
+            }
+        }
+        catch (Exception ex2){
+            logMessage(tag,ex2.getMessage());
+        }
+    }
+
+    public static void logMessage(String tag, String msg) {
+        // While loggingDisabled is true, logException also produces nothing.
+        if(!AppConstants.loggingDisabled)
+            Log.i(tag,msg);
+        }
+}
