@@ -7,8 +7,9 @@ final public class BundleHelper {
     /**
      * Each call builds a new Bundle holding only this one pair.
      */
-    public static void putString2(String keyName, String keyValue){
+    public static Bundle putString2(String keyName, String keyValue){
         Bundle bundle = new Bundle();
         bundle.putString(keyName,keyValue);
+        return bundle;
     }
 }

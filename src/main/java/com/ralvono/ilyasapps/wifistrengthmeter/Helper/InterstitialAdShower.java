@@ -15,4 +15,14 @@ public final class InterstitialAdShower {
         interstitialAd = new com.google.android.gms.ads.g(context.getApplicationContext());
         interstitialAd.a(context.getResources().getString(R.string.intertitial_ad_unit_id));
     }
+
+    public void showAd() {
+        interstitialAd.a(new InterstitialAdShower$1(this));
+        interstitialAd.b();
+    }
+
+    public void loadAd() {
+        interstitialAd.a(new InterstitialAdShower$2(this));
+        interstitialAd.b();
+    }
 }

@@ -1,5 +1,6 @@
 package com.ralvono.ilyasapps.wifistrengthmeter.Helper;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
@@ -14,6 +15,17 @@ final public class Messages {
         }
         toast =  Toast.makeText(context, message, Toast.LENGTH_LONG);
         toast.show();
+    }
+
+    public static void showMessageDialog(Context context, String message) {
+        try {
+            AlertDialog.Builder builder = new AlertDialog.Builder(context);
+            builder.setMessage(message);
+            builder.setPositiveButton(android.R.string.ok, new Messages$1(builder));
+            builder.show();
+        } catch (Exception ex) {
+            logException(" Helper : showMessageDialog -  ", ex);
+        }
     }
 
     public static void logException(String tag, Exception ex) {
