@@ -5,6 +5,10 @@ import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.crashlytics.android.Crashlytics;
+
+import io.fabric.sdk.android.Fabric;
+
 final public class Messages {
     static Toast toast;
 
@@ -31,8 +35,8 @@ final public class Messages {
     public static void logException(String tag, Exception ex) {
         try{
             logMessage(tag,"Exception: "+ String.valueOf(ex));
-            if(a.a.a.a.c.c()){
-                com.a.a.a_2.a(ex);
+            if(Fabric.isInitialized()){
+                Crashlytics.logException(ex);
             }
         }
         catch (Exception ex2){

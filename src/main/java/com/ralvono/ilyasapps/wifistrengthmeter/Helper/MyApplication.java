@@ -4,6 +4,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.os.RemoteException;
 
+import com.crashlytics.android.Crashlytics;
 import com.google.android.gms.internal.ads.aai;
 import com.google.android.gms.internal.ads.bqv;
 import com.google.android.gms.internal.ads.bqy;
@@ -13,14 +14,16 @@ import com.google.android.gms.internal.ads.jr;
 import com.google.android.gms.internal.ads.kl;
 import com.ralvono.ilyasapps.wifistrengthmeter.R;
 
+import io.fabric.sdk.android.Fabric;
+
 public class MyApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
 
-        // The SDK setup below runs only when c() does not already report true.
-        if (!a.a.a.a.c.c())
-            a.a.a.a.c.a(this, new com.a.a.a_2());
+        // Crash reporting starts only when Fabric is not already initialized.
+        if (!Fabric.isInitialized())
+            Fabric.with(this, new Crashlytics());
 
         // AdMob SDK initialization
         String appId = getResources().getString(R.string.admob_app_id);

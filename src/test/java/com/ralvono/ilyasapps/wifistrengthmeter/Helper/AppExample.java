@@ -21,7 +21,7 @@ public class AppExample {
     @Test
     public void run() {
         System.out.println("started: " + RuntimeEnvironment.getApplication().getClass().getName());
-        System.out.println("crash reporting on: " + a.a.a.a.c.c() + ", ad SDK started: " + bth.a().started);
+        System.out.println("crash reporting on: " + io.fabric.sdk.android.Fabric.isInitialized() + ", ad SDK started: " + bth.a().started);
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
 
         DistanceUnitPreferences units = new DistanceUnitPreferences(screen);

@@ -27,7 +27,7 @@ public class HelperTest {
 
     @Test
     public void startTurnsOnCrashReportingAndStartsAdsOnce() {
-        assertTrue(a.a.a.a.c.c());
+        assertTrue(io.fabric.sdk.android.Fabric.isInitialized());
         bsi manager = bth.a().b;
         assertNotNull(manager);
         assertTrue(bth.a().started);

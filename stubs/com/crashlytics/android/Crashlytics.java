@@ -1,10 +1,10 @@
 // Stand-in for the crash-reporting kit: a reported exception goes to Logcat under the tag CrashReport.
-package com.a.a;
+package com.crashlytics.android;
 
 import android.util.Log;
 
-public class a_2 {
-    public static void a(Throwable throwable) {
+public class Crashlytics {
+    public static void logException(Throwable throwable) {
         Log.e("CrashReport", "reported", throwable);
     }
 }
