@@ -1,9 +1,11 @@
 package com.ralvono.ilyasapps.wifistrengthmeter.Helper;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
  * Listener tied to one InterstitialAdShower; it reads that shower's tag and interstitialAd.
  */
-public final class InterstitialAdShower$1 extends com.google.android.gms.ads.a_2 {
+public final class InterstitialAdShower$1 extends AdListener {
 
     final InterstitialAdShower adShower;
 
@@ -12,22 +14,22 @@ public final class InterstitialAdShower$1 extends com.google.android.gms.ads.a_2
     }
 
     @Override
-    final public void a() {
+    final public void onAdLoaded() {
         // This goes through Messages.logMessage, so it is silent while loggingDisabled is true.
         Messages.logMessage(adShower.tag,"on Ad Loaded");
-        if (adShower.interstitialAd.a.a()) {
-            adShower.interstitialAd.a.c();
+        if (adShower.interstitialAd.isLoaded()) {
+            adShower.interstitialAd.show();
             return;
         }
     }
 
     @Override
-    public final void a(int i) {
-        super.a(i);
+    public final void onAdFailedToLoad(int i) {
+        super.onAdFailedToLoad(i);
     }
 
     @Override
-    public final void c() {
-        super.c();
+    public final void onAdClosed() {
+        super.onAdClosed();
     }
 }

@@ -1,9 +1,11 @@
 package com.ralvono.ilyasapps.wifistrengthmeter.Helper;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
  * Same listener shape as InterstitialAdShower$1, but it has no loaded handler.
  */
-public final class InterstitialAdShower$2 extends com.google.android.gms.ads.a_2 {
+public final class InterstitialAdShower$2 extends AdListener {
 
     final InterstitialAdShower adShower;
 
@@ -12,12 +14,12 @@ public final class InterstitialAdShower$2 extends com.google.android.gms.ads.a_2
     }
 
     @Override
-    public final void a(int i) {
-        super.a(i);
+    public final void onAdFailedToLoad(int i) {
+        super.onAdFailedToLoad(i);
     }
 
     @Override
-    public final void c() {
-        super.c();
+    public final void onAdClosed() {
+        super.onAdClosed();
     }
 }

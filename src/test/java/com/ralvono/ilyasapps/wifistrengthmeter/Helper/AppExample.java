@@ -37,7 +37,7 @@ public class AppExample {
 
         InterstitialAdShower adShower = new InterstitialAdShower(screen);
         adShower.showAd();
-        System.out.println("interstitial ad shown: " + adShower.interstitialAd.a.shown);
+        System.out.println("interstitial ad shown: " + adShower.interstitialAd.shown);
 
         Messages.showMessageDialog(screen, "WiFi is off");
         System.out.println("dialog: " + shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());

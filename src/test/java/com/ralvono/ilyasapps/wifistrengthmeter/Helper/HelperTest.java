@@ -71,11 +71,11 @@ public class HelperTest {
     public void showAdShowsAndLoadAdOnlyLoads() {
         InterstitialAdShower shower = new InterstitialAdShower(activity);
         shower.showAd();
-        assertTrue(shower.interstitialAd.a.shown);
+        assertTrue(shower.interstitialAd.shown);
         InterstitialAdShower loader = new InterstitialAdShower(activity);
         loader.loadAd();
-        assertTrue(loader.interstitialAd.a.a());
-        assertFalse(loader.interstitialAd.a.shown);
+        assertTrue(loader.interstitialAd.loaded);
+        assertFalse(loader.interstitialAd.shown);
     }
 
     @Test
