@@ -3,6 +3,8 @@ package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 public final class bsi {
     public void a() throws RemoteException {
     }
@@ -10,7 +12,7 @@ public final class bsi {
     public void a(kl adapterCreator) {
     }
 
-    public void a(String appId, com.google.android.gms.a.b callback) {
-        ((Runnable) callback.a).run();
+    public void a(String appId, ObjectWrapper callback) {
+        ((Runnable) callback.wrapped).run();
     }
 }

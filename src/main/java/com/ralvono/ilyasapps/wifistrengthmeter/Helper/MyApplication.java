@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import com.crashlytics.android.Crashlytics;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.aai;
 import com.google.android.gms.internal.ads.bqv;
 import com.google.android.gms.internal.ads.bqy;
@@ -47,7 +48,7 @@ public class MyApplication extends Application {
                 mobileAdsSettings.b.a(new kl());
                 // The completion callback is only registered when an app id exists.
                 if (appId != null) {
-                    mobileAdsSettings.b.a(appId, com.google.android.gms.a.b.a((Runnable) () -> mobileAdsSettings.a(this)));
+                    mobileAdsSettings.b.a(appId, ObjectWrapper.wrap((Runnable) () -> mobileAdsSettings.a(this)));
                 }
             } catch (RemoteException e) {
                 aai.c("MobileAdsSettingManager initialization failed", e);
