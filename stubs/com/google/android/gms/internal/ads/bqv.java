@@ -7,7 +7,7 @@ public final class bqv {
     public bqv(bqy client, Context context) {
     }
 
-    public Object a(Context context, boolean useRemote) {
+    public bsi a(Context context, boolean useRemote) {
         return new bsi();
     }
 }

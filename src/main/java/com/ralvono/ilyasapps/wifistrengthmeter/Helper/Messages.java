@@ -34,7 +34,7 @@ final public class Messages {
 
     public static void logException(String tag, Exception ex) {
         try{
-            logMessage(tag,"Exception: "+ String.valueOf(ex));
+            logMessage(tag,"Exception: " + ex);
             if(Fabric.isInitialized()){
                 Crashlytics.logException(ex);
             }

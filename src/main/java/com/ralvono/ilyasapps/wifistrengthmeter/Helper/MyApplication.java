@@ -37,13 +37,13 @@ public class MyApplication extends Application {
                 return;
             }
             try {
-                Bundle mobileAdId = new Bundle();
-                mobileAdId.putBoolean("measurementEnabled", false);
-                jr.a(this, appId, mobileAdId);
-                bqv bqv = new bqv(bqy.b(), this);
+                Bundle options = new Bundle();
+                options.putBoolean("measurementEnabled", false);
+                jr.a(this, appId, options);
+                bqv factory = new bqv(bqy.b(), this);
                 // b is assigned before the calls below, so if one of them throws, later runs still
                 // return early.
-                mobileAdsSettings.b = (bsi) bqv.a(this, false);
+                mobileAdsSettings.b = factory.a(this, false);
                 mobileAdsSettings.b.a();
                 mobileAdsSettings.b.a(new kl());
                 // The completion callback is only registered when an app id exists.
