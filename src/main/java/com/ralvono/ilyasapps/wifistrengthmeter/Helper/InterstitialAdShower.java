@@ -18,12 +18,12 @@ public final class InterstitialAdShower {
     }
 
     public void showAd() {
-        interstitialAd.setAdListener(new InterstitialAdShower$1(this));
+        interstitialAd.setAdListener(new ShowWhenLoadedListener(this));
         interstitialAd.loadAd();
     }
 
     public void loadAd() {
-        interstitialAd.setAdListener(new InterstitialAdShower$2(this));
+        interstitialAd.setAdListener(new AdLoadListener(this));
         interstitialAd.loadAd();
     }
 }

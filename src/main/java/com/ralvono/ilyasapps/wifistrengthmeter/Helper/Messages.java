@@ -25,7 +25,7 @@ final public class Messages {
         try {
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
             builder.setMessage(message);
-            builder.setPositiveButton(android.R.string.ok, new Messages$1(builder));
+            builder.setPositiveButton(android.R.string.ok, new DialogOkListener(builder));
             builder.show();
         } catch (Exception ex) {
             logException(" Helper : showMessageDialog -  ", ex);

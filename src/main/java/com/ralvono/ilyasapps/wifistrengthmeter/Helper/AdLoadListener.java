@@ -3,13 +3,13 @@ package com.ralvono.ilyasapps.wifistrengthmeter.Helper;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Same listener shape as InterstitialAdShower$1, but it has no loaded handler.
+ * Same listener shape as ShowWhenLoadedListener, but it has no loaded handler.
  */
-public final class InterstitialAdShower$2 extends AdListener {
+public final class AdLoadListener extends AdListener {
 
     final InterstitialAdShower adShower;
 
-    public InterstitialAdShower$2(InterstitialAdShower adShower) {
+    public AdLoadListener(InterstitialAdShower adShower) {
         this.adShower = adShower;
     }
 

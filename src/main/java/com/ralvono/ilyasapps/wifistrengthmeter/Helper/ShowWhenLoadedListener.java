@@ -5,11 +5,11 @@ import com.google.android.gms.ads.AdListener;
 /**
  * Listener tied to one InterstitialAdShower; it reads that shower's tag and interstitialAd.
  */
-public final class InterstitialAdShower$1 extends AdListener {
+public final class ShowWhenLoadedListener extends AdListener {
 
     final InterstitialAdShower adShower;
 
-    public InterstitialAdShower$1(InterstitialAdShower adShower) {
+    public ShowWhenLoadedListener(InterstitialAdShower adShower) {
         this.adShower = adShower;
     }
 

@@ -7,11 +7,11 @@ import android.content.DialogInterface;
  * Dialog click handler; any exception from it is logged under the showMessageDialog tag instead of
  * propagating.
  */
-public final class Messages$1
+public final class DialogOkListener
         implements DialogInterface.OnClickListener {
 
     final AlertDialog.Builder builder;
-    public Messages$1(AlertDialog.Builder builder) {
+    public DialogOkListener(AlertDialog.Builder builder) {
         this.builder = builder;
     }
 
